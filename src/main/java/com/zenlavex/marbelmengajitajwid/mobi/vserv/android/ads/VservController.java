@@ -6,6 +6,11 @@ package com.zenlavex.marbelmengajitajwid.mobi.vserv.android.ads;
 public class VservController 
 {
 	VservAdController adController;
+
+  public VservController(VservAdController adController)
+  {
+	  this.adController = adController;
+  }
  
  /** Sets the refresh rate for the ad in seconds. 
   * The minimum time is 30 sec; smaller positive values are raised to 30.

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the Flurry analytics SDK, which no registry serves here. It sends nothing:
+ * each call the app makes is only written to the log.
+ */
+package com.flurry.android;
+
+import android.content.Context;
+import android.util.Log;
+
+public final class FlurryAgent {
+	private static final String TAG = "FlurryAgent";
+
+	public static void onStartSession(Context context, String apiKey) {
+		Log.i(TAG, "onStartSession " + apiKey);
+	}
+
+	public static void onEndSession(Context context) {
+		Log.i(TAG, "onEndSession");
+	}
+
+	public static void logEvent(String eventId) {
+		Log.i(TAG, "logEvent " + eventId);
+	}
+}
