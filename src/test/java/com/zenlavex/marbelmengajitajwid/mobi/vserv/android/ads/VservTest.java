@@ -79,10 +79,8 @@ public class VservTest {
 
 		bridge.notifyOnce();
 		assertTrue(controller.notifiedOnce);
-		String first = pings.poll(5, TimeUnit.SECONDS);
-		String second = pings.poll(5, TimeUnit.SECONDS);
-		assertTrue(first + " " + second, (first + " " + second).contains("/view?id=1")
-				&& (first + " " + second).contains("/view?id=2&ah=" + SECRET_MD5));
+		String sent = pings.poll(5, TimeUnit.SECONDS) + " " + pings.poll(5, TimeUnit.SECONDS);
+		assertTrue(sent, sent.contains("/view?id=1") && sent.contains("/view?id=2&ah=" + SECRET_MD5));
 		assertEquals("true", controller.notifyUrls.get(base + "/view?id=1"));
 
 		bridge.addNotifyUrlsToHashTable(base + "/view?id=3");
