@@ -773,8 +773,8 @@ public class DataPublik {
         dataSound[9][0][1] = R.raw.mad_tabhii_2;
 
         dataSound[9][1] = new int[5];
-        dataSound[9][1][0] = R.raw.mad_wajib_mutasil_2;
-        dataSound[9][1][1] = R.raw.mad_wajib_mutasil_1;
+        dataSound[9][1][0] = R.raw.mad_wajib_mutasil_1;
+        dataSound[9][1][1] = R.raw.mad_wajib_mutasil_2;
         dataSound[9][1][2] = -1;
         dataSound[9][1][3] = -1;
         dataSound[9][1][4] = -1;
@@ -900,7 +900,7 @@ public class DataPublik {
                 "<li><i>nun kecil</i> yang terletak setelah huruf akhir yang menggunakan <i>tanwin</i>, apabila hendak diteruskan maka <i>tanwin</i> dihilangkan dan <i>nun</i> harus dibaca untuk menghubungkan kata sesudahnya.</li></ol>";
 
         isiWebView[10][6] = "<ol><li><img src='waqof/1.png' align='middle' /> tanda waqof <i>mutlhlaq</i>, <i><b>wajib berhenti</b></i><br></li>" +
-                "<li><img src='waqof/22.png' align='middle' /> tanda waqof <i>lazim</i>, wajib berhenti<br></li>" +
+                "<li><img src='waqof/2.png' align='middle' /> tanda waqof <i>lazim</i>, wajib berhenti<br></li>" +
                 "<li><img src='waqof/3.png' align='middle' /> lebih utama berhenti<br></li>" +
                 "<li><img src='waqof/4.png' align='middle' /> (ra'kah) tanda batas keterangan ayat sebelumnya dengan ayat sesudahnya.<br></li>" +
                 "<li><img src='waqof/5.png' align='middle' /> (wa'fu aula) lebih utama berhenti<br></li>" +
@@ -966,6 +966,10 @@ public class DataPublik {
         gambarContoh[11] = new int[2][];
         gambarContoh[11][0] = new int[0];
         gambarContoh[11][1] = new int[0];
+
+        dataSound[11] = new int[2][];
+        dataSound[11][0] = new int[0];
+        dataSound[11][1] = new int[0];
 
     }
 }

@@ -150,6 +150,7 @@ public class SampleCirclesStyledLayout extends BaseSampleActivity implements
 	public boolean onKeyDown(int key, KeyEvent event) {
 		if (key == KeyEvent.KEYCODE_BACK) {
 			confirmExit();
+			return true;
 		}
 		return super.onKeyDown(key, event);
 	}

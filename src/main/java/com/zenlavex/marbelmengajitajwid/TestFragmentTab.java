@@ -100,6 +100,7 @@ public final class TestFragmentTab extends Fragment implements AdapterView.OnIte
 			if (mp.isPlaying()) {
 				mp.stop();
 			}
+			mp.release();
 		}
 	}
 
@@ -107,8 +108,8 @@ public final class TestFragmentTab extends Fragment implements AdapterView.OnIte
 		if (mp != null) {
 			if (mp.isPlaying()) {
 				mp.stop();
-				mp.release();
 			}
+			mp.release();
 		}
 
 		try {

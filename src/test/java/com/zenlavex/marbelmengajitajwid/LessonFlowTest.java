@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -17,6 +18,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.util.HashMap;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,6 +91,17 @@ public class LessonFlowTest {
 	}
 
 	@Test
+	public void lastWaqafPageShowsTheLazimMarkWithItsOwnPicture() {
+		DataPublik.idxKat = 10;
+		DataPublik.idxSubKat = 6;
+		SampleTabsStyled lesson = Robolectric.buildActivity(SampleTabsStyled.class).setup().get();
+		String shown = shadowOf((android.webkit.WebView) page(lesson, 0).getView().findViewById(R.id.materiIsiWbv))
+				.getLastLoadDataWithBaseURL().data;
+		assertTrue(shown.contains("<img src='waqof/2.png' align='middle' /> tanda waqof <i>lazim</i>"));
+		assertTrue(shown.contains("<img src='waqof/22.png' align='middle' /> (mim kecil)"));
+	}
+
+	@Test
 	public void onlyCategoriesZeroTenAndElevenHaveASingleTab() {
 		DataPublik.idxKat = 10;
 		ViewPager single = (ViewPager) Robolectric.buildActivity(SampleTabsStyled.class).setup().get().findViewById(R.id.pager);
@@ -137,19 +151,36 @@ public class LessonFlowTest {
 	public void tapOnAnExamplePlaysItsRecordingUntilTheLessonCloses() {
 		DataPublik.idxKat = 2;
 		DataPublik.idxSubKat = 1;
-		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.zenlavex.marbelmengajitajwid/"
-				+ R.raw.mim_sukun_ikhfak_sya_1), new ShadowMediaPlayer.MediaInfo(2000, 0));
+		playable(R.raw.mim_sukun_ikhfak_sya_1);
 		ActivityController<SampleTabsStyled> controller = Robolectric.buildActivity(SampleTabsStyled.class).setup();
 		TestFragmentTab examples = (TestFragmentTab) page(controller.get(), 1);
 		ListView list = (ListView) examples.getView().findViewById(R.id.contohLst);
 
 		shadowOf(list).performItemClick(0);
+		MediaPlayer unstarted = examples.mp;
+		shadowOf(list).performItemClick(0);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(unstarted).getState());
 		idle();
 		assertTrue(examples.mp.isPlaying());
 
 		controller.pause().stop().destroy();
-		assertFalse(examples.mp.isPlaying());
-		assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(examples.mp).getState());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(examples.mp).getState());
+	}
+
+	@Test
+	public void eachPictureOfTheSecondMadSubcategoryPlaysItsOwnRecording() {
+		DataPublik.idxKat = 9;
+		DataPublik.idxSubKat = 1;
+		DataSource first = playable(R.raw.mad_wajib_mutasil_1);
+		DataSource second = playable(R.raw.mad_wajib_mutasil_2);
+		TestFragmentTab examples = (TestFragmentTab) page(Robolectric.buildActivity(SampleTabsStyled.class).setup().get(), 1);
+		ListView list = (ListView) examples.getView().findViewById(R.id.contohLst);
+		assertEquals(R.drawable.mad_wajib_mutasil1, ((HashMap<?, ?>) list.getAdapter().getItem(0)).get("isi"));
+
+		shadowOf(list).performItemClick(0);
+		assertEquals(first, shadowOf(examples.mp).getDataSource());
+		shadowOf(list).performItemClick(1);
+		assertEquals(second, shadowOf(examples.mp).getDataSource());
 	}
 
 	@Test
@@ -189,6 +220,13 @@ public class LessonFlowTest {
 	private static void assertClosesOnBack(Activity activity) {
 		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertTrue(activity.isFinishing());
+	}
+
+	/** The data source that MediaPlayer.create gives the recording, known to the shadow as a 2 s clip. */
+	private static DataSource playable(int rawId) {
+		DataSource source = DataSource.toDataSource("android.resource://com.zenlavex.marbelmengajitajwid/" + rawId);
+		ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(2000, 0));
+		return source;
 	}
 
 	static void idle() {

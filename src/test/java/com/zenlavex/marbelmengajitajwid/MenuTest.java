@@ -95,6 +95,8 @@ public class MenuTest {
 	@Test
 	public void backAsksToRateBeforeLeaving() {
 		AlertDialog dialog = pressBack();
+		assertTrue(dialog.isShowing());
+		assertFalse(menu.isFinishing());
 		assertEquals("Marbel Mengaji Tajwid", shadowOf(dialog).getTitle());
 		assertEquals("Bantu Kami Mengembangkan Aplikasi Ini", shadowOf(dialog).getMessage());
 
@@ -146,7 +148,8 @@ public class MenuTest {
 	}
 
 	private AlertDialog pressBack() {
-		menu.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
