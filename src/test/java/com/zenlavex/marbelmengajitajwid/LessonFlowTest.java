@@ -20,6 +20,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.HashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -91,7 +93,7 @@ public class LessonFlowTest {
 	}
 
 	@Test
-	public void lastWaqafPageShowsTheLazimMarkWithItsOwnPicture() {
+	public void lastWaqafPageShowsTheLazimMarkWithItsOwnPicture() throws Exception {
 		DataPublik.idxKat = 10;
 		DataPublik.idxSubKat = 6;
 		SampleTabsStyled lesson = Robolectric.buildActivity(SampleTabsStyled.class).setup().get();
@@ -99,6 +101,9 @@ public class LessonFlowTest {
 				.getLastLoadDataWithBaseURL().data;
 		assertTrue(shown.contains("<img src='waqof/2.png' align='middle' /> tanda waqof <i>lazim</i>"));
 		assertTrue(shown.contains("<img src='waqof/22.png' align='middle' /> (mim kecil)"));
+		// Each picture resolves against file:///android_asset/.
+		Matcher picture = Pattern.compile("src='([^']+)'").matcher(shown);
+		while (picture.find()) lesson.getAssets().open(picture.group(1)).close();
 	}
 
 	@Test
