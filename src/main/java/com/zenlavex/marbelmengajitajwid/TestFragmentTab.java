@@ -105,12 +105,7 @@ public final class TestFragmentTab extends Fragment implements AdapterView.OnIte
 	}
 
 	private void suara(int idKlik) {
-		if (mp != null) {
-			if (mp.isPlaying()) {
-				mp.stop();
-			}
-			mp.release();
-		}
+		stopSuara();
 
 		try {
 			mp = MediaPlayer.create(getActivity(), DataPublik.dataSound [DataPublik.idxKat][DataPublik.idxSubKat][idKlik]);

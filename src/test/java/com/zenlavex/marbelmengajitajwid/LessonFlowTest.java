@@ -84,8 +84,7 @@ public class LessonFlowTest {
 		SampleTabsStyled lesson = Robolectric.buildActivity(SampleTabsStyled.class).setup().get();
 		assertEquals("Ikhfa' Haqiqi", ((TextView) lesson.findViewById(R.id.tanJudulTxv)).getText().toString());
 
-		ShadowWebView.LoadDataWithBaseURL loaded = shadowOf(
-				(android.webkit.WebView) page(lesson, 0).getView().findViewById(R.id.materiIsiWbv)).getLastLoadDataWithBaseURL();
+		ShadowWebView.LoadDataWithBaseURL loaded = explanation(lesson);
 		assertEquals("file:///android_asset/", loaded.baseUrl);
 		assertEquals("<html><p>" + DataPublik.isiWebView[1][4] + "</p></html>", loaded.data);
 		assertEquals("text/html", loaded.mimeType);
@@ -97,8 +96,7 @@ public class LessonFlowTest {
 		DataPublik.idxKat = 10;
 		DataPublik.idxSubKat = 6;
 		SampleTabsStyled lesson = Robolectric.buildActivity(SampleTabsStyled.class).setup().get();
-		String shown = shadowOf((android.webkit.WebView) page(lesson, 0).getView().findViewById(R.id.materiIsiWbv))
-				.getLastLoadDataWithBaseURL().data;
+		String shown = explanation(lesson).data;
 		assertTrue(shown.contains("<img src='waqof/2.png' align='middle' /> tanda waqof <i>lazim</i>"));
 		assertTrue(shown.contains("<img src='waqof/22.png' align='middle' /> (mim kecil)"));
 		// Each picture resolves against file:///android_asset/.
@@ -214,6 +212,11 @@ public class LessonFlowTest {
 	/** The fragment that a ViewPager's FragmentPagerAdapter shows at that position. */
 	static Fragment page(FragmentActivity activity, int position) {
 		return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + position);
+	}
+
+	/** What the lesson's PENJELASAN page loaded into its WebView. */
+	private static ShadowWebView.LoadDataWithBaseURL explanation(SampleTabsStyled lesson) {
+		return shadowOf((android.webkit.WebView) page(lesson, 0).getView().findViewById(R.id.materiIsiWbv)).getLastLoadDataWithBaseURL();
 	}
 
 	static Intent assertStarted(Activity from, Class<?> expected) {
