@@ -22,7 +22,7 @@ class NotifyOnceThread extends Thread
 		{
 			if (controller.notifyUrls.replace(url, "false", "true"))
 			{
-				VservAdController.access$2600(controller, url, 1);
+				VservAdController.sendNotify(controller, url, 1);
 			}
 		}
 	}

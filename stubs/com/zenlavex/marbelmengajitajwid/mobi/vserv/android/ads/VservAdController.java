@@ -41,13 +41,13 @@ public class VservAdController
 		refreshRate = 0;
 	}
 
-	static String access$3900(VservAdController controller, String value)
+	static String urlEncode(VservAdController controller, String value)
 	{
 		return URLEncoder.encode(value);
 	}
 
 	/** Sends a notify ping: a GET of the URL, on the calling thread. */
-	static void access$2600(VservAdController controller, String url, int type)
+	static void sendNotify(VservAdController controller, String url, int type)
 	{
 		try
 		{

@@ -31,7 +31,7 @@ public class VservTest {
 	private HttpServer server;
 	private String base;
 	private VservAdController controller = new VservAdController();
-	private VservAdController$VservAdControllerInterface bridge = new VservAdController$VservAdControllerInterface(controller);
+	private VservAdControllerInterface bridge = new VservAdControllerInterface(controller);
 
 	@Before
 	public void startServer() throws Exception {

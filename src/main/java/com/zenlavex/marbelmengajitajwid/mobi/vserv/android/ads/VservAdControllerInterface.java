@@ -5,11 +5,11 @@ import android.webkit.JavascriptInterface;
 import java.net.URLEncoder;
 import java.security.MessageDigest;
 
-public class VservAdController$VservAdControllerInterface
+public class VservAdControllerInterface
 {
 	private VservAdController controller;
 
-	public VservAdController$VservAdControllerInterface(VservAdController controller)
+	public VservAdControllerInterface(VservAdController controller)
 	{
 		this.controller = controller;
 	}
@@ -69,7 +69,7 @@ public class VservAdController$VservAdControllerInterface
 	public void addNotifyUrlsToHashTable(String url, String ahHashValue)
 	{		
 		ahHashValue = md5Hex(ahHashValue);
-		url = url + "&ah=" + VservAdController.access$3900(this.controller, ahHashValue);
+		url = url + "&ah=" + VservAdController.urlEncode(this.controller, ahHashValue);
 		if(!controller.notifyUrls.containsKey(url))
 		{
 			controller.notifyUrls.put(url, "false");
@@ -82,7 +82,7 @@ public class VservAdController$VservAdControllerInterface
 		ahHashValue = md5Hex(ahHashValue);
 		url = url + "&ah=" + URLEncoder.encode(ahHashValue);
 
-		VservAdController.access$2600(this.controller, url, 2);
+		VservAdController.sendNotify(this.controller, url, 2);
 	}
 
 	@JavascriptInterface
