@@ -177,8 +177,8 @@ public class MarbelCollection extends Activity {
 				img2 = (ImageView) view.findViewById(R.id.imageView2);
 				img3 = (ImageView) view.findViewById(R.id.imageView3);
 				
-				// An id of -1 marks an empty slot. setVisibility(4) is View.INVISIBLE, so the slot
-				// keeps its space in the row.
+				// An id of -1 marks an empty slot. It is made INVISIBLE, not GONE, so the slot keeps its
+				// space in the row.
 				if (getItem(position).getIdDrawable()[0] != -1) 
 				{
 					img1.setImageResource(getItem(position).getIdDrawable()[0]);
@@ -194,7 +194,7 @@ public class MarbelCollection extends Activity {
 						}
 					});						
 					
-				} else { img1.setVisibility(4); }
+				} else { img1.setVisibility(View.INVISIBLE); }
 				
 				if (getItem(position).getIdDrawable()[1] != -1) 
 				{
@@ -209,7 +209,7 @@ public class MarbelCollection extends Activity {
 						}
 					});						
 					
-				} else { img2.setVisibility(4); }
+				} else { img2.setVisibility(View.INVISIBLE); }
 				
 				if (getItem(position).getIdDrawable()[2] != -1) 
 				{
@@ -224,7 +224,7 @@ public class MarbelCollection extends Activity {
 						}
 					});						
 					
-				} else { img3.setVisibility(4); }
+				} else { img3.setVisibility(View.INVISIBLE); }
 				
 				// An empty listener makes the row background clickable, so taps between the icons
 				// do nothing.
