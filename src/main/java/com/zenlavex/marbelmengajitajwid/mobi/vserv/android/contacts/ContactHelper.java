@@ -8,8 +8,7 @@ public abstract class ContactHelper{
     public static final ContactHelper instance;
 
     static {
-        int sdkVersion = Build.VERSION.SDK_INT;
-        if(sdkVersion < 5)
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.ECLAIR)
             instance = new LegacyContactHelper();
         else
             instance = new ModernContactHelper();

@@ -18,17 +18,17 @@ public final class LegacyContactHelper extends ContactHelper {
 	        values.put(android.provider.Contacts.PhonesColumns.TYPE, android.provider.Contacts.PhonesColumns.TYPE_MOBILE);
 	        if(context.getContentResolver().insert(phoneUri, values) != null){
 	        	Toast.makeText(context, "Contact Added Successfully", Toast.LENGTH_LONG).show();
-	            context.startActivity(new Intent("android.intent.action.VIEW", uri));
+	            context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
 	        }
 	    }
 	}
 
 	@Override
 	public final void insertContact(Context context, String number, String firstName, String lastName, String email) {
-		Intent intent = new Intent("android.intent.action.INSERT", android.provider.Contacts.People.CONTENT_URI);
-        intent.putExtra("name", firstName + " " + lastName);
-        intent.putExtra("phone", number);
-        intent.putExtra("email", email);
+		Intent intent = new Intent(Intent.ACTION_INSERT, android.provider.Contacts.People.CONTENT_URI);
+        intent.putExtra(android.provider.Contacts.Intents.Insert.NAME, firstName + " " + lastName);
+        intent.putExtra(android.provider.Contacts.Intents.Insert.PHONE, number);
+        intent.putExtra(android.provider.Contacts.Intents.Insert.EMAIL, email);
         context.startActivity(intent);
 	}
 }
